@@ -1,0 +1,68 @@
+package com.wellebex.hsfund.trade.basepub.operatorinterface.dto;
+
+/**
+ * 操作员参数查询
+ */
+public class OperatorinterfaceOpconfigQueryResponse {
+
+    /**
+     * These six fields share names and types with OperatorinterfaceOpconfigcacheQueryResponse,
+     * which adds mdbOperateType and updateTimeStamp. Keep the two classes matching when one
+     * changes.
+     */
+    private Integer roleId;
+    private Integer operatorNo;
+    private String configKey1;
+    private String configKey2;
+    private String configParam1;
+    private String configParam2;
+
+
+    public Integer getRoleId() {
+        return roleId;
+    }
+
+    public void setRoleId(Integer roleId) {
+        this.roleId = roleId;
+    }
+
+    public Integer getOperatorNo() {
+        return operatorNo;
+    }
+
+    public void setOperatorNo(Integer operatorNo) {
+        this.operatorNo = operatorNo;
+    }
+
+    public String getConfigKey1() {
+        return configKey1;
+    }
+
+    public void setConfigKey1(String configKey1) {
+        this.configKey1 = configKey1;
+    }
+
+    public String getConfigKey2() {
+        return configKey2;
+    }
+
+    public void setConfigKey2(String configKey2) {
+        this.configKey2 = configKey2;
+    }
+
+    public String getConfigParam1() {
+        return configParam1;
+    }
+
+    public void setConfigParam1(String configParam1) {
+        this.configParam1 = configParam1;
+    }
+
+    public String getConfigParam2() {
+        return configParam2;
+    }
+
+    public void setConfigParam2(String configParam2) {
+        this.configParam2 = configParam2;
+    }
+}

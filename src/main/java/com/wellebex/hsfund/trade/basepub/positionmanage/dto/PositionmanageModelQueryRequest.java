@@ -1,0 +1,10 @@
+package com.wellebex.hsfund.trade.basepub.positionmanage.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_头寸管理_头寸管理模板查询 请求参数
+ */
+public class PositionmanageModelQueryRequest extends BaseDTO {
+
+}

@@ -1,0 +1,26 @@
+package com.wellebex.hsfund.trade.basepub.productweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+import com.wellebex.hsfund.trade.basepub.object.basepubweb.basepubaccount.BasepubaccountJc_ofundgroup_set;
+
+import java.util.List;
+
+/**
+ * 资金组新增
+ */
+public class JcfundFundgroupbatchAddRequest extends BaseDTO{
+
+    /**
+     * The list is stored and returned by reference, so later changes by the caller show through
+     * getRows.
+     */
+    private List<BasepubaccountJc_ofundgroup_set> rows;
+
+    public List<BasepubaccountJc_ofundgroup_set> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<BasepubaccountJc_ofundgroup_set> rows) {
+        this.rows = rows;
+    }
+}

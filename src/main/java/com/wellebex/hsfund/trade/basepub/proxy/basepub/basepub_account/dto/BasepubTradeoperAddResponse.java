@@ -1,0 +1,35 @@
+package com.wellebex.hsfund.trade.basepub.proxy.basepub.basepub_account.dto;
+
+/**
+ * Not a BaseDTO. All three fields are boxed or String, and a single tradeOperator comes back even
+ * though the request sends a list.
+ */
+public class BasepubTradeoperAddResponse {
+    private Integer tradeOperator;
+    private Integer innerErrorNo;
+    private String errorInfo;
+
+    public Integer getTradeOperator() {
+        return tradeOperator;
+    }
+
+    public void setTradeOperator(Integer tradeOperator) {
+        this.tradeOperator = tradeOperator;
+    }
+
+    public Integer getInnerErrorNo() {
+        return innerErrorNo;
+    }
+
+    public void setInnerErrorNo(Integer innerErrorNo) {
+        this.innerErrorNo = innerErrorNo;
+    }
+
+    public String getErrorInfo() {
+        return errorInfo;
+    }
+
+    public void setErrorInfo(String errorInfo) {
+        this.errorInfo = errorInfo;
+    }
+}

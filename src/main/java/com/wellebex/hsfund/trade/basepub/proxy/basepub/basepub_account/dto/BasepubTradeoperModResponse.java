@@ -1,0 +1,35 @@
+package com.wellebex.hsfund.trade.basepub.proxy.basepub.basepub_account.dto;
+
+/**
+ * Not a BaseDTO. The fields match the add and del responses, and any field left unfilled reads as
+ * null.
+ */
+public class BasepubTradeoperModResponse {
+    private Integer tradeOperator;
+    private Integer innerErrorNo;
+    private String errorInfo;
+
+    public Integer getTradeOperator() {
+        return tradeOperator;
+    }
+
+    public void setTradeOperator(Integer tradeOperator) {
+        this.tradeOperator = tradeOperator;
+    }
+
+    public Integer getInnerErrorNo() {
+        return innerErrorNo;
+    }
+
+    public void setInnerErrorNo(Integer innerErrorNo) {
+        this.innerErrorNo = innerErrorNo;
+    }
+
+    public String getErrorInfo() {
+        return errorInfo;
+    }
+
+    public void setErrorInfo(String errorInfo) {
+        this.errorInfo = errorInfo;
+    }
+}

@@ -1,0 +1,148 @@
+package com.wellebex.hsfund.trade.basepub.proxy.derivative.derivative_basedata.dto;
+
+/**
+ * Has the same fields in the same order as DerivativeFtrdepositratioctpRequest and
+ * DerivativeFtrfeectpRequest. None of them extends a shared base, so a change must be repeated in
+ * each.
+ */
+public class DerivativeCtpRequest {
+
+
+    /**
+     * 营业部代码
+     */
+    private String sysBranchCode;
+
+    /**
+     * 资金账号
+     */
+    private String fundAccount;
+
+    /**
+     * 资金账号密码
+     */
+    private String capitalPassword;
+
+    /**
+     * 投资者代码
+     */
+    private String investorId;
+
+    /**
+     * 授权码
+     */
+    private String authCode;
+
+    /**
+     * 产品信息
+     */
+    private String productInfo;
+
+    /**
+     * CTP_IP地址
+     */
+    private String ctpIpAddress;
+
+    /**
+     * 记录条数
+     */
+    private Integer count;
+
+    /**
+     * 交易日
+     */
+    private Integer lDate;
+
+    /**
+     * 平台同步号
+     */
+    private Integer trantaskId;
+
+    public String getSysBranchCode() {
+        return sysBranchCode;
+    }
+
+    public void setSysBranchCode(String sysBranchCode) {
+        this.sysBranchCode = sysBranchCode;
+    }
+
+    public String getFundAccount() {
+        return fundAccount;
+    }
+
+    public void setFundAccount(String fundAccount) {
+        this.fundAccount = fundAccount;
+    }
+
+    public String getCapitalPassword() {
+        return capitalPassword;
+    }
+
+    public void setCapitalPassword(String capitalPassword) {
+        this.capitalPassword = capitalPassword;
+    }
+
+    public String getInvestorId() {
+        return investorId;
+    }
+
+    public void setInvestorId(String investorId) {
+        this.investorId = investorId;
+    }
+
+    public String getAuthCode() {
+        return authCode;
+    }
+
+    public void setAuthCode(String authCode) {
+        this.authCode = authCode;
+    }
+
+    public String getProductInfo() {
+        return productInfo;
+    }
+
+    public void setProductInfo(String productInfo) {
+        this.productInfo = productInfo;
+    }
+
+    public String getCtpIpAddress() {
+        return ctpIpAddress;
+    }
+
+    public void setCtpIpAddress(String ctpIpAddress) {
+        this.ctpIpAddress = ctpIpAddress;
+    }
+
+    /**
+     * count, lDate and trantaskId are boxed and null until set. Unboxing an unset one throws
+     * NullPointerException.
+     */
+    public Integer getCount() {
+        return count;
+    }
+
+    public void setCount(Integer count) {
+        this.count = count;
+    }
+
+    /**
+     * Bean introspection keeps "LDate" capitalised because its second letter is upper case.
+     * Getter-based mapping therefore sees LDate, while field access sees lDate.
+     */
+    public Integer getLDate() {
+        return lDate;
+    }
+
+    public void setLDate(Integer lDate) {
+        this.lDate = lDate;
+    }
+
+    public Integer getTrantaskId() {
+        return trantaskId;
+    }
+
+    public void setTrantaskId(Integer trantaskId) {
+        this.trantaskId = trantaskId;
+    }
+}

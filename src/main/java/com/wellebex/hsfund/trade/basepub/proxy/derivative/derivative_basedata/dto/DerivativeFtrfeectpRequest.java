@@ -1,0 +1,146 @@
+package com.wellebex.hsfund.trade.basepub.proxy.derivative.derivative_basedata.dto;
+
+/**
+ * Repeats DerivativeFtrfeeRequest's lDate and trantaskId rather than inheriting them, then adds
+ * the counter login fields. Keep the shared fields of the two classes aligned by hand.
+ */
+public class DerivativeFtrfeectpRequest {
+
+
+    /**
+     * 营业部代码
+     */
+    private String sysBranchCode;
+
+    /**
+     * 资金账号
+     */
+    private String fundAccount;
+
+    /**
+     * 资金账号密码
+     */
+    private String capitalPassword;
+
+    /**
+     * 投资者代码
+     */
+    private String investorId;
+
+    /**
+     * 授权码
+     */
+    private String authCode;
+
+    /**
+     * 产品信息
+     */
+    private String productInfo;
+
+    /**
+     * CTP_IP地址
+     */
+    private String ctpIpAddress;
+
+    /**
+     * 记录条数
+     */
+    private Integer count;
+
+    /**
+     * 交易日
+     */
+    private Integer lDate;
+
+    /**
+     * 平台同步号
+     */
+    private Integer trantaskId;
+
+    public String getSysBranchCode() {
+        return sysBranchCode;
+    }
+
+    public void setSysBranchCode(String sysBranchCode) {
+        this.sysBranchCode = sysBranchCode;
+    }
+
+    public String getFundAccount() {
+        return fundAccount;
+    }
+
+    public void setFundAccount(String fundAccount) {
+        this.fundAccount = fundAccount;
+    }
+
+    public String getCapitalPassword() {
+        return capitalPassword;
+    }
+
+    public void setCapitalPassword(String capitalPassword) {
+        this.capitalPassword = capitalPassword;
+    }
+
+    public String getInvestorId() {
+        return investorId;
+    }
+
+    public void setInvestorId(String investorId) {
+        this.investorId = investorId;
+    }
+
+    public String getAuthCode() {
+        return authCode;
+    }
+
+    public void setAuthCode(String authCode) {
+        this.authCode = authCode;
+    }
+
+    public String getProductInfo() {
+        return productInfo;
+    }
+
+    public void setProductInfo(String productInfo) {
+        this.productInfo = productInfo;
+    }
+
+    public String getCtpIpAddress() {
+        return ctpIpAddress;
+    }
+
+    public void setCtpIpAddress(String ctpIpAddress) {
+        this.ctpIpAddress = ctpIpAddress;
+    }
+
+    /**
+     * count is null until set, and unboxing it unset throws NullPointerException.
+     */
+    public Integer getCount() {
+        return count;
+    }
+
+    public void setCount(Integer count) {
+        this.count = count;
+    }
+
+    /**
+     * getLDate maps to bean property "LDate" while the field is lDate. Renaming the getter to
+     * getlDate would change the mapped name to "lDate".
+     */
+    public Integer getLDate() {
+        return lDate;
+    }
+
+    public void setLDate(Integer lDate) {
+        this.lDate = lDate;
+    }
+
+    public Integer getTrantaskId() {
+        return trantaskId;
+    }
+
+    public void setTrantaskId(Integer trantaskId) {
+        this.trantaskId = trantaskId;
+    }
+}

@@ -1,0 +1,19 @@
+package com.wellebex.hsfund.trade.basepub.proxy.utinterface.dto;
+
+/**
+ * LS_报盘任务接口_加载功能号映射关系表
+ */
+public class UtinterfaceGetfuncmapRequest {
+    /**
+     * The request id is boxed and stays null unless a caller sets it.
+     */
+    private Integer requestId;
+
+    public Integer getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(Integer requestId) {
+        this.requestId = requestId;
+    }
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.pubinterface.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * Adds no fields; the request carries only what BaseDTO holds.
+ */
+public class PubinterfaceJctrustaccountinterfaceQueryRequest extends BaseDTO {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * This class declares no fields, so the request consists solely of what BaseDTO carries.
+ */
+public class JcstockJctadealconfigcacheQueryRequest extends BaseDTO {
+}

@@ -1,0 +1,16 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * Names the record to fetch by interbankId alone. The id is null until it is set.
+ */
+public class JcbasicBankaccountinfoGetRequest extends BaseDTO {
+
+	//interbank_id
+	private Integer interbankId;
+
+	public Integer getInterbankId() { return interbankId; }
+	public void setInterbankId(Integer interbankId) { this.interbankId=interbankId;
+	}
+}

@@ -1,0 +1,225 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * Response type: unlike the request types it does not extend BaseDTO, and its Integer fields start
+ * null.
+ */
+public class JcbasicSztradegatewayGetResponse {
+
+	private String szplatformType;
+
+	private String ipAddress;
+
+	/**
+	 * port and portReserve are Integer, so a caller unboxing them must handle null for a response
+	 * that was never filled.
+	 */
+	private Integer port;
+
+	private String ipAddressReserve;
+
+	private Integer portReserve;
+
+	private String remark;
+
+	/**
+	 * The password is part of the response and is returned exactly as stored.
+	 */
+	private String szGatewayPassword;
+
+	private String rivalAppid;
+
+	private String selfAppid;
+
+	private String szGatewayType;
+
+	private String szGatewayUser;
+
+	private Integer szGatewayId;
+
+	private Integer companyId;
+
+	public String getSzplatformType() {
+		return szplatformType;
+	}
+
+	/**
+	 * 深证平台类型
+
+	 * @param szplatformType
+	 */
+
+	public void setSzplatformType(String szplatformType) {
+		this.szplatformType = szplatformType;
+	}
+
+	public String getIpAddress() {
+		return ipAddress;
+	}
+
+	/**
+	 * IP地址(1)
+
+	 * @param ipAddress
+	 */
+
+	public void setIpAddress(String ipAddress) {
+		this.ipAddress = ipAddress;
+	}
+
+	public Integer getPort() {
+		return port;
+	}
+
+	/**
+	 * IP地址(1)端口
+
+	 * @param port
+	 */
+
+	public void setPort(Integer port) {
+		this.port = port;
+	}
+
+	public String getIpAddressReserve() {
+		return ipAddressReserve;
+	}
+
+	/**
+	 * IP地址(2)
+
+	 * @param ipAddressReserve
+	 */
+
+	public void setIpAddressReserve(String ipAddressReserve) {
+		this.ipAddressReserve = ipAddressReserve;
+	}
+
+	public Integer getPortReserve() {
+		return portReserve;
+	}
+
+	/**
+	 * IP地址(2)端口
+
+	 * @param portReserve
+	 */
+
+	public void setPortReserve(Integer portReserve) {
+		this.portReserve = portReserve;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	/**
+	 * 备注
+
+	 * @param remark
+	 */
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public String getSzGatewayPassword() {
+		return szGatewayPassword;
+	}
+
+	/**
+	 * 密码
+
+	 * @param szGatewayPassword
+	 */
+
+	public void setSzGatewayPassword(String szGatewayPassword) {
+		this.szGatewayPassword = szGatewayPassword;
+	}
+
+	public String getRivalAppid() {
+		return rivalAppid;
+	}
+
+	/**
+	 * 对端APPID
+
+	 * @param rivalAppid
+	 */
+
+	public void setRivalAppid(String rivalAppid) {
+		this.rivalAppid = rivalAppid;
+	}
+
+	public String getSelfAppid() {
+		return selfAppid;
+	}
+
+	/**
+	 * 本端APPID
+
+	 * @param selfAppid
+	 */
+
+	public void setSelfAppid(String selfAppid) {
+		this.selfAppid = selfAppid;
+	}
+
+	public String getSzGatewayType() {
+		return szGatewayType;
+	}
+
+	/**
+	 * 网关类型：1：种子应用版2：DDE版本
+[SZGATEWT]
+
+	 * @param szGatewayType
+	 */
+
+	public void setSzGatewayType(String szGatewayType) {
+		// The gateway type is a free String; no check limits it to the listed codes.
+		this.szGatewayType = szGatewayType;
+	}
+
+	public String getSzGatewayUser() {
+		return szGatewayUser;
+	}
+
+	/**
+	 * 用户名
+
+	 * @param szGatewayUser
+	 */
+
+	public void setSzGatewayUser(String szGatewayUser) {
+		this.szGatewayUser = szGatewayUser;
+	}
+
+	public Integer getSzGatewayId() {
+		return szGatewayId;
+	}
+
+	/**
+	 * 网关编号
+
+	 * @param szGatewayId
+	 */
+
+	public void setSzGatewayId(Integer szGatewayId) {
+		this.szGatewayId = szGatewayId;
+	}
+
+	public Integer getCompanyId() {
+		return companyId;
+	}
+
+	/**
+	 * 公司Id
+
+	 * @param companyId
+	 */
+
+	public void setCompanyId(Integer companyId) {
+		this.companyId = companyId;
+	}
+}

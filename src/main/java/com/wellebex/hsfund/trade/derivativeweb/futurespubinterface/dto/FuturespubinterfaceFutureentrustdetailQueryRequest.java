@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.derivativeweb.futurespubinterface.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_期货基础公共接口_期货委托方向明细缓存查询
+ */
+public class FuturespubinterfaceFutureentrustdetailQueryRequest extends BaseDTO {
+}

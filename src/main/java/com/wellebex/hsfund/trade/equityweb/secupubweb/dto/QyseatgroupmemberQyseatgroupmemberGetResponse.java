@@ -1,0 +1,30 @@
+package com.wellebex.hsfund.trade.equityweb.secupubweb.dto;
+
+/**
+ * Member row as returned: the same three fields as the requests, without BaseDTO.
+ */
+public class QyseatgroupmemberQyseatgroupmemberGetResponse {
+    private Integer seatGroupId;
+    private java.lang.String memberSeat;
+    private Integer companyId;
+
+    public Integer getSeatGroupId() {
+        return seatGroupId;
+    }
+
+    public void setSeatGroupId(Integer seatGroupId) {
+        this.seatGroupId = seatGroupId;
+    }
+    public java.lang.String getMemberSeat(){
+    	 return this.memberSeat;
+    }
+    public void setMemberSeat(java.lang.String memberSeat){
+    	this.memberSeat=memberSeat;
+    }
+    public Integer getCompanyId(){
+    	 return this.companyId;
+    }
+    public void setCompanyId(Integer companyId){
+    	this.companyId=companyId;
+    }
+}
