@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.object.basepubweb.basepubglobal;
+
+/**
+ * LS_全局基础接口_银行间账户信息查询响应中的一行
+ */
+public class BasepubglobalJc_obankaccount_out {
+}

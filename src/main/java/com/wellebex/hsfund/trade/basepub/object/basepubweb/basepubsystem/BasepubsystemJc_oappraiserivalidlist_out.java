@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.object.basepubweb.basepubsystem;
+
+/**
+ * 市场内评级列表
+ */
+public class BasepubsystemJc_oappraiserivalidlist_out {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.object.derivativeweb;
+
+/**
+ * 期货组合股东信息out列表
+ */
+public class OderivativewebYs_ocombistockholder_out {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the platform's shared Page type, which no registry serves. Nothing here calls a member
+ * of it, so it has none.
+ */
+package com.wellebex.hsfund.am4.pub.page.base;
+
+public class Page<T> {
+}
