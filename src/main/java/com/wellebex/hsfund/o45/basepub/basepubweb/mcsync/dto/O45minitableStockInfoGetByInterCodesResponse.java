@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.o45.basepub.basepubweb.mcsync.dto;
+
+/**
+ * LS_O45小表缓存_根据证券内码集获取证券信息响应
+ */
+public class O45minitableStockInfoGetByInterCodesResponse {
+}

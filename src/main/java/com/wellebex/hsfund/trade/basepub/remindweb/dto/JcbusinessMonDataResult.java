@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.remindweb.dto;
+
+/**
+ * 业务监控查询结果，T 为结果行
+ */
+public class JcbusinessMonDataResult<T> {
+}

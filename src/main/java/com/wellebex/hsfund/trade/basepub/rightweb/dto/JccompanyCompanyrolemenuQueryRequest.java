@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.rightweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_权限_公司角色菜单查询请求
+ */
+public class JccompanyCompanyrolemenuQueryRequest extends BaseDTO {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systeminterface.dto;
+
+/**
+ * LS_系统类接口_同步系统参数及字典响应
+ */
+public class SysteminterfaceJctsyncSysDataResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * LS_系统类_银行间账户信息修改响应
+ */
+public class JcbasicBankaccountinfoModResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * LS_报盘_申报回报路径获取响应
+ */
+public class JcbasicStockreportreturnGetResponse {
+}

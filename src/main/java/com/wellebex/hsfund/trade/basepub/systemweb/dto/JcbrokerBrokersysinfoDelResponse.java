@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * LS_系统类_经纪商柜台维护删除响应
+ */
+public class JcbrokerBrokersysinfoDelResponse {
+}

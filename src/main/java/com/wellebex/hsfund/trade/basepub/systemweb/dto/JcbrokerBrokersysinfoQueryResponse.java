@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * LS_系统类_经纪商柜台维护查询响应
+ */
+public class JcbrokerBrokersysinfoQueryResponse {
+}

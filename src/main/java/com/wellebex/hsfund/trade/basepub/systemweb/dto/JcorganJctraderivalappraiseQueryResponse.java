@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * LS_系统类_交易对手评级查询响应
+ */
+public class JcorganJctraderivalappraiseQueryResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * LS_系统类_交易对手设置获取响应
+ */
+public class JcorganJcttraderivalGetResponse {
+}

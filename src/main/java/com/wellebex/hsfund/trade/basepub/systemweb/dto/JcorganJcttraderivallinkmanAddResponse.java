@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+/**
+ * LS_系统类_交易对手联系人新增响应
+ */
+public class JcorganJcttraderivallinkmanAddResponse {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.systemweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_系统类_交易对手分类查询请求
+ */
+public class JcorganTraderivalgroupQueryRequest extends BaseDTO {
+}
