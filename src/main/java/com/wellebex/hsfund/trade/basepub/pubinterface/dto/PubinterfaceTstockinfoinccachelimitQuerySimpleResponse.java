@@ -1,5 +1,7 @@
 package com.wellebex.hsfund.trade.basepub.pubinterface.dto;
 
+import com.wellebex.hsfund.trade.basepub.object.basepubweb.basepubglobal.BasepubglobalJc_ostockinfocache_out;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public class PubinterfaceTstockinfoinccachelimitQuerySimpleResponse {
     /**
      * 缓存标的信息列表
      */
-    private List<BasepubglobalJcOstockinfocacheOut> stockinfocacheList;
+    private List<BasepubglobalJc_ostockinfocache_out> stockinfocacheList;
 
     /**
      * 错误号
@@ -22,11 +24,11 @@ public class PubinterfaceTstockinfoinccachelimitQuerySimpleResponse {
      */
     private String      errorInfo;
 
-    public List<BasepubglobalJcOstockinfocacheOut> getStockinfocacheList() {
+    public List<BasepubglobalJc_ostockinfocache_out> getStockinfocacheList() {
         return stockinfocacheList;
     }
 
-    public void setStockinfocacheList(List<BasepubglobalJcOstockinfocacheOut> stockinfocacheList) {
+    public void setStockinfocacheList(List<BasepubglobalJc_ostockinfocache_out> stockinfocacheList) {
         this.stockinfocacheList = stockinfocacheList;
     }
 

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.pubinterface.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_全局基础接口_最小价差表缓存查询请求
+ */
+public class PubinterfacePriceintervalcacheQueryRequest extends BaseDTO {
+}

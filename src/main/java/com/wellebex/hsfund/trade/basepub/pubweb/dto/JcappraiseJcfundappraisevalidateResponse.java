@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_基金评级导入校验响应
+ */
+public class JcappraiseJcfundappraisevalidateResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_存款账户注销响应
+ */
+public class JcfundDepositaccountlogoffResponse {
+}

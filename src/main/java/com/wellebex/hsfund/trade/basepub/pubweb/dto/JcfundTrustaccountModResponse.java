@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_托管账户修改响应
+ */
+public class JcfundTrustaccountModResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_证券发行人信息新增响应
+ */
+public class JcorganJctissuerAddResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_持仓_权益持仓按照股东查找响应
+ */
+public class JcpositionQypositionbystockholderResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_回购保本利率查询响应
+ */
+public class JcstockHgbasepriceQueryResponse {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_基础信息_单元信息缓存查询请求
+ */
+public class JcstockJcassetcacheQueryRequest extends BaseDTO {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_市场平台交易时间查询响应
+ */
+public class JcstockJcmarkettimeQueryResponse {
+}

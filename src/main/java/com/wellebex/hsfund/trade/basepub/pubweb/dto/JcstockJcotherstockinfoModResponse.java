@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_其他证券信息修改响应
+ */
+public class JcstockJcotherstockinfoModResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_基础信息_证券承分销信息删除响应
+ */
+public class JcstockJcstockconsignDelResponse {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_基础信息_证券关联信息新增请求
+ */
+public class JcstockStockrelativeAddRequest extends BaseDTO {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.pubweb.dto;
+
+/**
+ * LS_全局基础_银行信息新增响应
+ */
+public class PubwebBankinfoAddResponse {
+}
