@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.operatorweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_操作员_操作员获取请求
+ */
+public class JcopOperatorGetRequest extends BaseDTO {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.operatorweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_操作员_操作员批量新增请求
+ */
+public class JcopOperatorbatchAddRequest extends BaseDTO {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.operatorweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_操作员_操作员分页查询请求
+ */
+public class JcopOperatorfyQueryRequest extends BaseDTO {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.operatorweb.dto;
+
+/**
+ * LS_操作员_操作员关系新增响应
+ */
+public class JcopOperatorrelativeAddResponse {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.operatorweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_操作员_站点信息新增请求
+ */
+public class JcopOperatorsiteinfoAddRequest extends BaseDTO {
+}

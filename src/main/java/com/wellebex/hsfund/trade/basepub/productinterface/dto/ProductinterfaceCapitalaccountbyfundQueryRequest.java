@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.productinterface.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_产品类接口_根据产品查询资金账号请求
+ */
+public class ProductinterfaceCapitalaccountbyfundQueryRequest extends BaseDTO {
+}

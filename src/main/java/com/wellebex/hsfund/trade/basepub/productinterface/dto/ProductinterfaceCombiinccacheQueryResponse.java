@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.productinterface.dto;
+
+/**
+ * LS_产品类接口_组合信息表增量缓存查询响应
+ */
+public class ProductinterfaceCombiinccacheQueryResponse {
+}

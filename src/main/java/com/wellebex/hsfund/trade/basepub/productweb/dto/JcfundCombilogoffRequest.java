@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.productweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_产品_组合注销冻结解冻请求
+ */
+public class JcfundCombilogoffRequest extends BaseDTO {
+}

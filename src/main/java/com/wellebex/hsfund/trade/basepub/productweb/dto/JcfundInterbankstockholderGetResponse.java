@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.productweb.dto;
+
+/**
+ * LS_产品_银行间账户信息获取响应
+ */
+public class JcfundInterbankstockholderGetResponse {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.productweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_产品_银行间账户信息查询请求
+ */
+public class JcfundInterbankstockholderQueryRequest extends BaseDTO {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.productweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_产品_投资组新增请求
+ */
+public class JcfundInvestgroupAddRequest extends BaseDTO {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.productweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_产品_利息税率修改请求
+ */
+public class JcfundJcinteresttaxModRequest extends BaseDTO {
+}
