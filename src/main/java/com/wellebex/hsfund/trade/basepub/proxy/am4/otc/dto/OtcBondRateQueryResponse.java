@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.proxy.am4.otc.dto;
+
+/**
+ * 场外债券利率信息查询响应
+ */
+public class OtcBondRateQueryResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.proxy.basepub.basepub_function.dto;
+
+/**
+ * LS_基础公共_功能类_用户中心_用户新增功能权限响应
+ */
+public class ComroledimQueryResponse {
+}

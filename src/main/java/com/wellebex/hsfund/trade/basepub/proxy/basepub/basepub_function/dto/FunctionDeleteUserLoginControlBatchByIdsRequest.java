@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.basepub.proxy.basepub.basepub_function.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_基础公共_功能类_用户中心_删除用户登录时间请求
+ */
+public class FunctionDeleteUserLoginControlBatchByIdsRequest extends BaseDTO {
+}

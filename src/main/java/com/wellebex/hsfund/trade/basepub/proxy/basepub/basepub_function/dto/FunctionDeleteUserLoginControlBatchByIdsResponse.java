@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.proxy.basepub.basepub_function.dto;
+
+/**
+ * LS_基础公共_功能类_用户中心_删除用户登录时间响应
+ */
+public class FunctionDeleteUserLoginControlBatchByIdsResponse {
+}

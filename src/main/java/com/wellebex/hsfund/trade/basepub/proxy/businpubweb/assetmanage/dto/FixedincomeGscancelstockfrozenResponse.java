@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.proxy.businpubweb.assetmanage.dto;
+
+/**
+ * LS_固收_取消证券冻结解冻响应
+ */
+public class FixedincomeGscancelstockfrozenResponse {
+}

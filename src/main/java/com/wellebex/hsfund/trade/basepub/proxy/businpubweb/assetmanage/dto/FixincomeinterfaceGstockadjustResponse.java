@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.basepub.proxy.businpubweb.assetmanage.dto;
+
+/**
+ * LS_固收_证券调整响应
+ */
+public class FixincomeinterfaceGstockadjustResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.derivativeweb.futurespubweb.dto;
+
+/**
+ * LS_期货业务公共_委托方向定义查询响应
+ */
+public class YsstockEntrustdefineQueryResponse {
+}

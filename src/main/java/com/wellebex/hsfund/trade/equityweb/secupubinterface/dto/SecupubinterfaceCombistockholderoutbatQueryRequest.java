@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.equityweb.secupubinterface.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_沪深业务公共接口_组合股东信息外部批量查询请求
+ */
+public class SecupubinterfaceCombistockholderoutbatQueryRequest extends BaseDTO {
+}

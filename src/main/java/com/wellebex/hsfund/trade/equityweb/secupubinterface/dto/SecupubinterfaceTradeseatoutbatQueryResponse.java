@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.equityweb.secupubinterface.dto;
+
+/**
+ * LS_沪深业务公共接口_交易席位外部批量查询响应
+ */
+public class SecupubinterfaceTradeseatoutbatQueryResponse {
+}

@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.equityweb.secupubweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_沪深业务公共_佣金费用沪深查询请求
+ */
+public class QyfeeQyYjfeeQueryRequest extends BaseDTO {
+}

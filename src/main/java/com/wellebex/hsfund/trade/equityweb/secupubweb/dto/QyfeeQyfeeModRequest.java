@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.equityweb.secupubweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_沪深业务公共_费用沪深修改请求
+ */
+public class QyfeeQyfeeModRequest extends BaseDTO {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.equityweb.secupubweb.dto;
+
+/**
+ * LS_沪深公共业务_席位删除响应
+ */
+public class QyseatDelResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.equityweb.secupubweb.dto;
+
+/**
+ * LS_沪深业务公共_债券付息周期修改响应
+ */
+public class QystockQybondinterestcycleModResponse {
+}

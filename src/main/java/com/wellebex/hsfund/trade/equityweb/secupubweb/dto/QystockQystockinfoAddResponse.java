@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.equityweb.secupubweb.dto;
+
+/**
+ * LS_沪深业务公共_证券基本信息新增响应
+ */
+public class QystockQystockinfoAddResponse {
+}

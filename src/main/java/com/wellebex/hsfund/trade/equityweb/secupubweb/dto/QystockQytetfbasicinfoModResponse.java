@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.equityweb.secupubweb.dto;
+
+/**
+ * LS_沪深业务公共_ETF基本信息修改响应
+ */
+public class QystockQytetfbasicinfoModResponse {
+}

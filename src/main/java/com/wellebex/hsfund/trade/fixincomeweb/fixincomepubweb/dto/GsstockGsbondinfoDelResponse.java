@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.fixincomeweb.fixincomepubweb.dto;
+
+/**
+ * LS_固收公共_债券信息删除响应
+ */
+public class GsstockGsbondinfoDelResponse {
+}

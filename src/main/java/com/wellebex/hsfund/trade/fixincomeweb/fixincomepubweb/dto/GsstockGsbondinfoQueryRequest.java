@@ -1,0 +1,9 @@
+package com.wellebex.hsfund.trade.fixincomeweb.fixincomepubweb.dto;
+
+import com.wellebex.hsfund.trade.basepub.common.dto.BaseDTO;
+
+/**
+ * LS_固收公共_债券信息查询请求
+ */
+public class GsstockGsbondinfoQueryRequest extends BaseDTO {
+}

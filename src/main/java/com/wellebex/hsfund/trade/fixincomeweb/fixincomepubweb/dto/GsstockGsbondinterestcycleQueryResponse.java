@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.fixincomeweb.fixincomepubweb.dto;
+
+/**
+ * LS_银行间公共_债券付息周期查询响应
+ */
+public class GsstockGsbondinterestcycleQueryResponse {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.hsfund.trade.fixincomeweb.fixincomepubweb.dto;
+
+/**
+ * LS_银行间公共_证券发行信息维护删除响应
+ */
+public class GsstockGststockissueinfoDelResponse {
+}
