@@ -49,6 +49,8 @@ public class BeanTools {
                     Object bean = it.next();
                     Class cls = bean.getClass();
                     Field[] fields = cls.getDeclaredFields();
+                    // One bean's parts in the rule's order, joined once its fields are read.
+                    String[] mutiParts = new String[fieldName.split("\\|").length];
                     for (int i = 0; i < fields.length; i++) {
                         Field field = fields[i];
                         field.setAccessible(true);
@@ -58,11 +60,11 @@ public class BeanTools {
                             // "|" is regex alternation, so it is escaped for split.
                             String[] realFieldNames = fieldName.split("\\|");
                             LOGGER.info("抓取拆分后的参数名称：{}", beanToJsonStr(realFieldNames));
-                            StringBuilder mutiParamValues = new StringBuilder();
                             int length = realFieldNames.length;
                             for (int j = 0; j < length; j++) {
                                 String realFieldName = realFieldNames[j];
                                 if (beanFieldName.equals(realFieldName)) {
+                                    StringBuilder mutiParamValues = new StringBuilder();
                                     if (field.get(bean) instanceof String) {
                                         String value = (String) field.get(bean);
                                         mutiParamValues.append(value);
@@ -82,9 +84,9 @@ public class BeanTools {
                                             mutiParamValues.append("&nbsp;");
                                         }
                                     }
+                                    mutiParts[j] = mutiParamValues.toString();
                                 }
                             }
-                            set.add(mutiParamValues.toString());
                         } else {
                             //单独字段的情况处理
                             if (beanFieldName.equals(fieldName)) {
@@ -106,6 +108,9 @@ public class BeanTools {
                                 }
                             }
                         }
+                    }
+                    if (fieldName.contains("|")) {
+                        set.add(StringUtils.join(mutiParts));
                     }
                 }
                 // Values are deduplicated through a HashSet, so the order of the result is not
