@@ -1,6 +1,7 @@
 /*
  * Stand-in for the RPC framework's CloudReference annotation, which no registry serves: it marks a
- * field that is given a reference to a remote service. CloudReferenceInjector sets it.
+ * field that is given a reference to a remote service; the stand-in
+ * support.CloudReferenceInjector sets it.
  */
 package com.wellebex.jrescloud.rpc.annotation;
 
