@@ -75,7 +75,10 @@ public class TranslationExample {
         return row;
     }
 
-    private static OequitywebQy_ostockinfo_out stock(String reportCode, Integer marketNo) {
+    /**
+     * 只带申报代码和市场的证券
+     */
+    public static OequitywebQy_ostockinfo_out stock(String reportCode, Integer marketNo) {
         OequitywebQy_ostockinfo_out stock = new OequitywebQy_ostockinfo_out();
         stock.setReportCode(reportCode);
         stock.setMarketNo(marketNo);

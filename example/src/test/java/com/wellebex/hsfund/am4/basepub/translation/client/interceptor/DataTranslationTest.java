@@ -1,5 +1,6 @@
 package com.wellebex.hsfund.am4.basepub.translation.client.interceptor;
 
+import static com.wellebex.hsfund.am4.basepub.translation.example.TranslationExample.stock;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -146,12 +147,5 @@ class DataTranslationTest {
         row.put(marketColumn, market);
         row.put(nameColumn, name);
         return row;
-    }
-
-    private static OequitywebQy_ostockinfo_out stock(String reportCode, Integer marketNo) {
-        OequitywebQy_ostockinfo_out stock = new OequitywebQy_ostockinfo_out();
-        stock.setReportCode(reportCode);
-        stock.setMarketNo(marketNo);
-        return stock;
     }
 }
