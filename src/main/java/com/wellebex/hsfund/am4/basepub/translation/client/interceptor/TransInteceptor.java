@@ -303,20 +303,23 @@ public class TransInteceptor implements InitializingBean{
     protected static Object dynamicGetPropertyValueByFieldName(Object bean, String fieldName,boolean isHumb) {
 
         Class cls = bean.getClass();
-        Field[] fields = cls.getDeclaredFields();
         Object value = null;
         if(isHumb){
             fieldName = BeanTools.lineToHump(fieldName);
         }
         try {
-            for (int i = 0; i < fields.length; i++) {
-                Field field = fields[i];
-                field.setAccessible(true);
-                String beanFieldName = field.getName();
+            search:
+            for (; cls != null; cls = cls.getSuperclass()) {
+                Field[] fields = cls.getDeclaredFields();
+                for (int i = 0; i < fields.length; i++) {
+                    Field field = fields[i];
+                    String beanFieldName = field.getName();
 
-                if (beanFieldName.equals(fieldName)) {
-                    value = field.get(bean);
-                    break;
+                    if (beanFieldName.equals(fieldName)) {
+                        field.setAccessible(true);
+                        value = field.get(bean);
+                        break search;
+                    }
                 }
             }
         } catch (Throwable e) {

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,9 +34,9 @@ public class BeanTools {
     private static final Logger LOGGER = LoggerFactory.getLogger(BeanTools.class);
 
     /**
-     * Only a Collection gives values; any other input returns an empty array. Only fields declared
-     * on each element's own runtime class are read, not inherited ones. A "|" in fieldName asks
-     * for several fields joined with "&nbsp;".
+     * Only a Collection gives values; any other input returns an empty array. Fields declared on
+     * each element's runtime class and on its superclasses are read. A "|" in fieldName asks for
+     * several fields joined with "&nbsp;".
      */
     public static String[] getParamsByField(String fieldName, Object o) {
 
@@ -49,6 +50,9 @@ public class BeanTools {
                     Object bean = it.next();
                     Class cls = bean.getClass();
                     Field[] fields = cls.getDeclaredFields();
+                    for (cls = cls.getSuperclass(); cls != null; cls = cls.getSuperclass()) {
+                        fields = ArrayUtils.addAll(fields, cls.getDeclaredFields());
+                    }
                     // One bean's parts in the rule's order, joined once its fields are read.
                     String[] mutiParts = new String[fieldName.split("\\|").length];
                     for (int i = 0; i < fields.length; i++) {

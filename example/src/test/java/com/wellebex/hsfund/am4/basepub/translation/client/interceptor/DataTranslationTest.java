@@ -64,6 +64,13 @@ class DataTranslationTest {
     }
 
     @Test
+    void keysDeclaredInASuperclassAreTranslated() {
+        List<OequitywebQy_ostockinfo_out> list = Arrays.asList(new ListedStock("600000", 1));
+        TranslateDataWrapper.translteTransform(list, new String[] {"reportCode|marketNo:stockName"}, false);
+        assertEquals("浦发银行", list.get(0).getStockName());
+    }
+
+    @Test
     void underscoreRulesTranslateCamelCaseBeans() {
         assertEquals("招商银行", stocks.byUnderscoreCompositeRule().get(0).getStockName());
 
@@ -137,6 +144,14 @@ class DataTranslationTest {
         @DataTranslation("reportCode:stockName")
         public OequitywebQy_ostockinfo_out single() {
             return SINGLE;
+        }
+    }
+
+    static class ListedStock extends OequitywebQy_ostockinfo_out {
+
+        ListedStock(String reportCode, Integer marketNo) {
+            setReportCode(reportCode);
+            setMarketNo(marketNo);
         }
     }
 
