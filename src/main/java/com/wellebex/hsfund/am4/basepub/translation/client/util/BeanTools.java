@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -82,7 +83,7 @@ public class BeanTools {
                                             mutiParamValues.append("&nbsp;");
                                         }
                                     } else {
-                                        String value = (String) field.get(bean);
+                                        String value = Objects.toString(field.get(bean), null);
                                         mutiParamValues.append(value);
                                         if (j < length) {
                                             mutiParamValues.append("&nbsp;");
@@ -105,7 +106,7 @@ public class BeanTools {
                                         set.add(value);
                                     }
                                 } else {
-                                    String value = (String) field.get(bean);
+                                    String value = Objects.toString(field.get(bean), null);
                                     if (value != null) {
                                         set.add(value);
                                     }
@@ -185,7 +186,7 @@ public class BeanTools {
                                     dealedCount++;
                                 }
                             } else {
-                                value = (String) valueO;
+                                value = Objects.toString(valueO, null);
                                 if (StringUtils.isNotBlank(value)) {
                                     mutiParamValues.append(value);
                                     LOGGER.info("=======获取参数{}值为{}", realFieldName, value);
@@ -232,7 +233,7 @@ public class BeanTools {
                                 set.add(value);
                             }
                         } else {
-                            String value = (String) valueO;
+                            String value = Objects.toString(valueO, null);
                             if (value != null) {
                                 set.add(value);
                             }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.wellebex.hsfund.trade.basepub.proxy.am4.otc.dto.OtcBondInfoAddRequest;
 import com.wellebex.hsfund.trade.basepub.proxy.am4.otc.dto.OtcBondInfoUpdRequest;
+import com.wellebex.hsfund.trade.equityweb.secupubweb.dto.StockInfoQuery;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -55,6 +56,18 @@ class BeanToolsTest {
         List<OtcBondInfoAddRequest> rows = Arrays.asList(bond("600000", 1), bond(" ", 2), bond("000001", null));
 
         assertEquals(set("600000&nbsp;1&nbsp;"), set(BeanTools.getParamsByFieldByHump("report_code|market_no", rows)));
+    }
+
+    @Test
+    void decimalFieldsAreCollectedAsText() {
+        StockInfoQuery query = new StockInfoQuery();
+        query.setReportCode("600000");
+        query.setBuyUnit(new BigDecimal("100"));
+        List<StockInfoQuery> rows = Arrays.asList(query);
+
+        assertEquals(set("100"), set(BeanTools.getParamsByField("buyUnit", rows)));
+        assertEquals(set("600000&nbsp;100&nbsp;"), set(BeanTools.getParamsByField("reportCode|buyUnit", rows)));
+        assertEquals(set("100"), set(BeanTools.getParamsByFieldByHump("buy_unit", rows)));
     }
 
     @Test
