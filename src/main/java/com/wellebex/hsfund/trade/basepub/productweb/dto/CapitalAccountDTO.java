@@ -255,7 +255,7 @@ public class CapitalAccountDTO implements Serializable {
 
     @Override
     public String toString() {
-        // This lists all twenty-two fields in declaration order, including capitalPassword. Any
+        // This lists all twenty-two fields in declaration order, with capitalPassword masked. Any
         // field added later has to be appended here by hand.
         return "CapitalAccountDTO{" +
                 "capitalAccountId=" + capitalAccountId +
@@ -265,7 +265,7 @@ public class CapitalAccountDTO implements Serializable {
                 ", brokerId=" + brokerId +
                 ", branchId=" + branchId +
                 ", capitalAccountNo='" + capitalAccountNo + '\'' +
-                ", capitalPassword='" + capitalPassword + '\'' +
+                ", capitalPassword=" + (capitalPassword == null ? "null" : "'******'") +
                 ", pwdVerifyStatus='" + pwdVerifyStatus + '\'' +
                 ", inputDate=" + inputDate +
                 ", capitalacctStatus='" + capitalacctStatus + '\'' +
