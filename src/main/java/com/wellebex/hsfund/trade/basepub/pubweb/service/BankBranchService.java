@@ -18,10 +18,10 @@ public interface BankBranchService {
     ApiResult<Page<BankBranchDTO>> listbankBranch(BankBranchQuery query);
 
     /**
-     * Only companyId and curOpCode carry a CloudFunctionParam name; code is passed without one.
+     * companyId, curOpCode and code each carry a CloudFunctionParam name.
      * Returns one branch for the given code.
      */
     @CloudFunction(functionId = "5940088",desc = "查询本方银行分行信息")
     ApiResult<BankBranchDTO> getBankBranchByCode(@CloudFunctionParam("company_id") Integer companyId
-            ,@CloudFunctionParam("cur_op_code") String curOpCode, String code);
+            ,@CloudFunctionParam("cur_op_code") String curOpCode, @CloudFunctionParam("code") String code);
 }
