@@ -43,7 +43,7 @@ public class BeanTools {
 
         LOGGER.info("抓取要获取的参数名称：{}", fieldName);
 
-        Set<String> set = new HashSet<>(16);
+        Set<String> set = new HashSet<>(Am4TransCommonConstant.DEFAULT_MAP_SIZE);
         if (o instanceof Collection) {
             Iterator it = ((Collection) o).iterator();
             try {
