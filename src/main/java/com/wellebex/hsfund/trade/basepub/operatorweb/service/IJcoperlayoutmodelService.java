@@ -18,7 +18,7 @@ public interface IJcoperlayoutmodelService {
      * @param jcopLayoutgridmodelQueryNewRequest
      * @return JcopLayoutgridmodelQueryResponse
      */
-    @CloudFunction(functionId = "5903031", desc = "LS_操作员_布局模板获取")
+    @CloudFunction(functionId = "5903039", desc = "LS_操作员_布局模板获取")
     public JcopLayoutgridmodelQueryResponse layoutgridmodelNewQuery(
             JcopLayoutgridmodelQueryNewRequest jcopLayoutgridmodelQueryNewRequest);
 }
